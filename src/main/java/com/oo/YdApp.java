@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.jalrezo.sitechief.BuildConfig;
 import com.oo.sdk.utils.LogUtils;
 
 public class YdApp extends Application {
@@ -24,7 +25,7 @@ public class YdApp extends Application {
         super.onCreate();
         // The file name comes from the BuildConfig APPLICATION_ID plus ".v2.playerprefs", so the
         // seeded values land in that file under that exact name.
-        SharedPreferences mSp = getApplicationContext().getSharedPreferences(com.jalrezo.sitechief.BuildConfig.APPLICATION_ID + ".v2.playerprefs", Context.MODE_PRIVATE);
+        SharedPreferences mSp = getApplicationContext().getSharedPreferences(BuildConfig.APPLICATION_ID + ".v2.playerprefs", Context.MODE_PRIVATE);
         int level = mSp.getInt("CurrentLevel", 0);
         LogUtils.d("CurrentLevel " + level);
         // Seeding runs only while CurrentLevel is 0 or unset. The seed itself writes CurrentLevel
